@@ -1,0 +1,18 @@
+package net.minecraft.item;
+
+// Stand-in for the game's item of a tier.
+public class TieredItem extends Item
+{
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties)
+	{
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d()
+	{
+		return tier;
+	}
+}
