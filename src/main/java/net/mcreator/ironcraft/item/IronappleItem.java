@@ -45,7 +45,7 @@ public class IronappleItem extends IronCraftModElements.ModElement
 		{
 			// Stack size 64. The food gives 5 hunger with a saturation modifier of 1.6, plus two
 			// further builder flags.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1.6F).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1.6F).func_221455_b().func_221453_d()));
 			// This must match the path in the @ObjectHolder id, or the holder field stays null.
 			setRegistryName("ironapple");
 		}

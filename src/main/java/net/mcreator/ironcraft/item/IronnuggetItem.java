@@ -66,14 +66,14 @@ public class IronnuggetItem extends IronCraftModElements.ModElement
 			{
 				// The sound is looked up by name at call time. An unregistered name gives whatever
 				// the registry returns for an unknown key.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c()
 			{
 				// Repair material is a single fixed vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 
 			// Client-only. Calling this on a dedicated server fails because the method is stripped

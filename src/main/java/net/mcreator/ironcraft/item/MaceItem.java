@@ -64,7 +64,7 @@ public class MaceItem extends IronCraftModElements.ModElement
 			@Override
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 		{

@@ -50,12 +50,12 @@ public class RecipebookRightClickedInAirProcedure extends IronCraftModElements.M
 			}
 		}
 		// Runs for any player, both client and server, after the advancement step.
-		if ((entity instanceof PlayerEntity))
+		if (entity instanceof PlayerEntity)
 		{
 			// Matches on item type only, so any stack of the book counts. At most 1 item is
 			// removed from the inventory.
 			ItemStack _stktoremove = new ItemStack(RecipebookItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
