@@ -62,9 +62,6 @@ public class IronappleItem extends IronCraftModElements.ModElement
 			// The base call runs first so normal eating (food and stack use) happens before the
 			// procedure adds its effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure only reads the "entity" key. If it is missing, it logs an error and
 			// does nothing.
 			Map<String, Object> $_dependencies = new HashMap<>();

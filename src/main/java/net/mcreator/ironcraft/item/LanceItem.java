@@ -80,9 +80,6 @@ public class LanceItem extends IronCraftModElements.ModElement
 				// Call super first so the vanilla inventory tick still runs before the custom
 				// behavior.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when the lance is the selected stack. It runs on every
 				// inventory tick while selected, not once per selection.
 				if (selected)
