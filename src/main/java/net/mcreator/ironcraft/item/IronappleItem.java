@@ -64,9 +64,9 @@ public class IronappleItem extends IronCraftModElements.ModElement
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure only reads the "entity" key. If it is missing, it logs an error and
 			// does nothing.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			IronappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			IronappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -84,10 +84,10 @@ public class LanceItem extends IronCraftModElements.ModElement
 				// inventory tick while selected, not once per selection.
 				if (selected)
 				{
-					// A raw Map is used here. Only the "entity" key is read by the procedure.
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LanceToolInHandTickProcedure.executeProcedure($_dependencies);
+					// Only the "entity" key is read by the procedure.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LanceToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lance"));

@@ -39,14 +39,14 @@ public class RecipebookRightClickedInAirProcedure extends IronCraftModElements.M
 		{
 			// The advancement id must exist in the data. Otherwise the lookup result passed on
 			// below is not a real advancement.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iron_craft:learning"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iron_craft:learning"));
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Once the advancement is complete, nothing is granted again. Otherwise every
 			// remaining criterion is awarded, which completes it.
-			if (!_ap.func_192105_a())
+			if (!progress.func_192105_a())
 			{
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 		// Runs for any player, both client and server, after the advancement step.
@@ -54,8 +54,8 @@ public class RecipebookRightClickedInAirProcedure extends IronCraftModElements.M
 		{
 			// Matches on item type only, so any stack of the book counts. At most 1 item is
 			// removed from the inventory.
-			ItemStack _stktoremove = new ItemStack(RecipebookItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			ItemStack stackToRemove = new ItemStack(RecipebookItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
