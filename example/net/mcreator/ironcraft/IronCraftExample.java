@@ -50,14 +50,14 @@ public class IronCraftExample
 	{
 		load();
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
-		ItemStack apples = new ItemStack(IronappleItem.block, 2);
-		IronappleItem.block.func_77654_b(apples, null, player);
+		ItemStack apples = new ItemStack(IronappleItem.item, 2);
+		IronappleItem.item.func_77654_b(apples, null, player);
 		System.out.println("Iron apple eaten: " + apples.func_190916_E() + " of 2 left; resistance " + duration(player, Effects.field_76429_m) + " ticks, fire resistance " + duration(player, Effects.field_76426_n) + " ticks, slowness " + duration(player, Effects.field_76421_d) + " ticks");
-		LanceItem.block.func_77663_a(new ItemStack(LanceItem.block, 1), null, player, 0, true);
+		LanceItem.item.func_77663_a(new ItemStack(LanceItem.item, 1), null, player, 0, true);
 		System.out.println("Lance held: slowness " + duration(player, Effects.field_76421_d) + " ticks");
-		ItemStack books = new ItemStack(RecipebookItem.block, 3);
+		ItemStack books = new ItemStack(RecipebookItem.item, 3);
 		player.field_71071_by.field_70462_a.add(books);
-		RecipebookItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		RecipebookItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		boolean learned = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iron_craft:learning"))).func_192105_a();
 		System.out.println("Recipe book used: " + books.func_190916_E() + " of 3 left; iron_craft:learning done: " + learned);
 	}

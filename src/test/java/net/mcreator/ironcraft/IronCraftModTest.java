@@ -46,7 +46,7 @@ public class IronCraftModTest
 	public void registersEveryItemAndFillsItsHolder()
 	{
 		String[] names = { "ironapple", "lance", "mace", "spear", "ironnugget_helmet", "ironnugget_chestplate", "ironnugget_leggings", "ironnugget_boots", "recipebook" };
-		Item[] holders = { IronappleItem.block, LanceItem.block, MaceItem.block, SpearItem.block, IronnuggetItem.helmet, IronnuggetItem.body, IronnuggetItem.legs, IronnuggetItem.boots, RecipebookItem.block };
+		Item[] holders = { IronappleItem.item, LanceItem.item, MaceItem.item, SpearItem.item, IronnuggetItem.helmet, IronnuggetItem.body, IronnuggetItem.legs, IronnuggetItem.boots, RecipebookItem.item };
 		for (int i = 0; i < names.length; i++)
 		{
 			assertNotNull(names[i], holders[i]);
@@ -58,8 +58,8 @@ public class IronCraftModTest
 	public void eatingAnIronAppleUsesOneAndGivesItsEffects()
 	{
 		PlayerEntity player = new PlayerEntity();
-		ItemStack apples = new ItemStack(IronappleItem.block, 2);
-		IronappleItem.block.func_77654_b(apples, null, player);
+		ItemStack apples = new ItemStack(IronappleItem.item, 2);
+		IronappleItem.item.func_77654_b(apples, null, player);
 		assertEquals(1, apples.func_190916_E());
 		assertEquals(800, player.func_70660_b(Effects.field_76429_m).func_76459_b());
 		assertEquals(800, player.func_70660_b(Effects.field_76426_n).func_76459_b());
@@ -70,10 +70,10 @@ public class IronCraftModTest
 	public void holdingTheLanceSelectedSlowsTheHolder()
 	{
 		PlayerEntity player = new PlayerEntity();
-		ItemStack lance = new ItemStack(LanceItem.block, 1);
-		LanceItem.block.func_77663_a(lance, null, player, 0, false);
+		ItemStack lance = new ItemStack(LanceItem.item, 1);
+		LanceItem.item.func_77663_a(lance, null, player, 0, false);
 		assertNull(player.func_70660_b(Effects.field_76421_d));
-		LanceItem.block.func_77663_a(lance, null, player, 0, true);
+		LanceItem.item.func_77663_a(lance, null, player, 0, true);
 		assertEquals(20, player.func_70660_b(Effects.field_76421_d).func_76459_b());
 	}
 
@@ -100,31 +100,31 @@ public class IronCraftModTest
 	public void usingTheRecipeBookGrantsLearningAndUsesOneBook()
 	{
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
-		ItemStack books = new ItemStack(RecipebookItem.block, 2);
+		ItemStack books = new ItemStack(RecipebookItem.item, 2);
 		player.field_71071_by.field_70462_a.add(books);
 		AdvancementProgress learning = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("iron_craft:learning")));
 		assertFalse(learning.func_192105_a());
 		for (int left = 1; left >= 0; left--)
 		{
-			RecipebookItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+			RecipebookItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 			assertTrue(learning.func_192105_a());
 			assertEquals(left, books.func_190916_E());
 		}
 		PlayerEntity client = new PlayerEntity();
-		ItemStack clientBooks = new ItemStack(RecipebookItem.block, 2);
+		ItemStack clientBooks = new ItemStack(RecipebookItem.item, 2);
 		client.field_71071_by.field_70462_a.add(clientBooks);
-		RecipebookItem.block.func_77659_a(null, client, Hand.MAIN_HAND);
+		RecipebookItem.item.func_77659_a(null, client, Hand.MAIN_HAND);
 		assertEquals(1, clientBooks.func_190916_E());
 	}
 
 	@Test
 	public void weaponsCarryTheirTiersAndArmourItsMaterialAndTextures()
 	{
-		IItemTier lance = ((SwordItem) LanceItem.block).func_200891_d();
+		IItemTier lance = ((SwordItem) LanceItem.item).func_200891_d();
 		assertEquals(250, lance.func_200926_a());
 		assertTrue(lance.func_200924_f().test(new ItemStack(Items.field_151042_j, 1)));
-		assertEquals(8f, ((AxeItem) MaceItem.block).func_200891_d().func_200929_c(), 0f);
-		IItemTier spear = ((SwordItem) SpearItem.block).func_200891_d();
+		assertEquals(8f, ((AxeItem) MaceItem.item).func_200891_d().func_200929_c(), 0f);
+		IItemTier spear = ((SwordItem) SpearItem.item).func_200891_d();
 		assertEquals(100, spear.func_200926_a());
 		assertFalse(spear.func_200924_f().test(new ItemStack(Items.field_151042_j, 1)));
 		IArmorMaterial material = ((ArmorItem) IronnuggetItem.body).func_200880_d();

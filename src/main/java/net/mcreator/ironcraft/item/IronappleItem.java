@@ -26,7 +26,7 @@ public class IronappleItem extends IronCraftModElements.ModElement
 	 * is registered.
 	 */
 	@ObjectHolder("iron_craft:ironapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronappleItem(IronCraftModElements instance)
 	{

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LanceItem extends IronCraftModElements.ModElement
 {
 	@ObjectHolder("iron_craft:lance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LanceItem(IronCraftModElements instance)
 	{

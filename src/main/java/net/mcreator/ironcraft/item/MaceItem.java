@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MaceItem extends IronCraftModElements.ModElement
 {
 	@ObjectHolder("iron_craft:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaceItem(IronCraftModElements instance)
 	{

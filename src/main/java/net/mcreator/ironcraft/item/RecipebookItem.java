@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RecipebookItem extends IronCraftModElements.ModElement
 {
 	@ObjectHolder("iron_craft:recipebook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecipebookItem(IronCraftModElements instance)
 	{

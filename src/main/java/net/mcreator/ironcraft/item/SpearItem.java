@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SpearItem extends IronCraftModElements.ModElement
 {
 	@ObjectHolder("iron_craft:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpearItem(IronCraftModElements instance)
 	{

@@ -54,7 +54,7 @@ public class RecipebookRightClickedInAirProcedure extends IronCraftModElements.M
 		{
 			// Matches on item type only, so any stack of the book counts. At most 1 item is
 			// removed from the inventory.
-			ItemStack stackToRemove = new ItemStack(RecipebookItem.block, 1);
+			ItemStack stackToRemove = new ItemStack(RecipebookItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
