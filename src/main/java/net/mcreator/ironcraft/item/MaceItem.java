@@ -66,8 +66,6 @@ public class MaceItem extends IronCraftModElements.ModElement
 			{
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
-		{
-		}.setRegistryName("mace"));
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("mace"));
 	}
 }

@@ -63,8 +63,6 @@ public class SpearItem extends IronCraftModElements.ModElement
 				// Uses the empty ingredient, so no item matches it as a repair material.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
-		{
-		}.setRegistryName("spear"));
+		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("spear"));
 	}
 }
