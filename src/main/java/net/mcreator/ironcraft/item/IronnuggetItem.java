@@ -79,7 +79,6 @@ public class IronnuggetItem extends IronCraftModElements.ModElement
 			// Client-only. Calling this on a dedicated server fails because the method is stripped
 			// there.
 			@OnlyIn(Dist.CLIENT)
-
 			@Override
 			public String func_200897_d()
 			{

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Axe-based weapon. It uses the same tier numbers as the lance except 8 for the third float stat.
+ * Axe-based weapon. It uses the same tier numbers as the lance except 8 for the second float stat.
  */
 @IronCraftModElements.ModElement.Tag
 public class MaceItem extends IronCraftModElements.ModElement
